@@ -289,10 +289,10 @@ public class playlist extends Activity {
 
         // A new unseeded Random is made on each onCreate, so whether the interstitial shows is
         // decided again every time the activity is created.
-        Random number = new Random();
+        Random random = new Random();
 
         // nextInt(2) returns 0 or 1 with equal odds, so ran == 1 on about half of the calls.
-        int ran = number.nextInt(2);
+        int ran = random.nextInt(2);
 
         // Show an interstitial ad on roughly half of the launches
         if(ran == 1){
