@@ -297,8 +297,7 @@ public class playlist extends Activity {
         // Show an interstitial ad on roughly half of the launches
         if(ran == 1){
             // Declared final because the anonymous AdListener below reads it.
-            final InterstitialAd interstitial;
-            interstitial = new InterstitialAd(this);
+            final InterstitialAd interstitial = new InterstitialAd(this);
             // The interstitial needs its own ad unit id. The banner takes its id from the layout.
             interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
             interstitial.loadAd(adRequest);
