@@ -24,7 +24,7 @@ public class player extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player);
 
-        song_title = (TextView) findViewById(R.id.songTitle);
+        song_title = findViewById(R.id.songTitle);
 
         // playlist sends the tapped row's position, an index into both of its arrays.
         int index = getIntent().getIntExtra("index", 0);

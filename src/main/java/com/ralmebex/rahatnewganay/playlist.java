@@ -37,9 +37,9 @@ public class playlist extends Activity {
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.playlist);
 
-        // The playlist layout must hold a ListView with this id, or the cast or the later
+        // The playlist layout must hold a ListView with this id, or this assignment or the later
         // setAdapter call fails.
-        list_view = (ListView) findViewById(R.id.list_view);
+        list_view = findViewById(R.id.list_view);
 
         // Order matters: a title's position here is the index sent to player, so inserting,
         // removing or moving a title needs the same change in playlist_url. Some titles carry
@@ -279,7 +279,7 @@ public class playlist extends Activity {
 
        
         // The playlist layout must also contain an AdView with this id.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Marks the emulator as a test device so ads served there are test ads. The same request
         // is reused for the banner and the interstitial below.
         final AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

@@ -33,9 +33,9 @@ public class Launcher {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = start(launch);
 
-        ListView list = (ListView) activity.findViewById(R.id.list_view);
+        ListView list = activity.findViewById(R.id.list_view);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.songTitle);
+            TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.songTitle);
             System.out.println(i + " \"" + row.getText() + "\"");
         }
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {

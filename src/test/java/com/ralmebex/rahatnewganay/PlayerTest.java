@@ -31,7 +31,7 @@ public class PlayerTest {
     /** Taps row N of the list and opens the player that the tap started. */
     private static ActivityController<player> tap(int row) {
         playlist activity = Robolectric.buildActivity(playlist.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list_view);
+        ListView list = activity.findViewById(R.id.list_view);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(player.class.getName(), started.getComponent().getClassName());

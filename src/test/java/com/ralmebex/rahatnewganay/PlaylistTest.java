@@ -43,13 +43,13 @@ public class PlaylistTest {
     @Test
     public void listShowsEveryTitleInOrder() {
         playlist activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.list_view);
+        ListView list = activity.findViewById(R.id.list_view);
         ListAdapter adapter = list.getAdapter();
 
         assertEquals(111, adapter.getCount());
         assertEquals(playlist.playlist_title.length, playlist.playlist_url.length);
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.songTitle);
+            TextView row = adapter.getView(i, null, list).findViewById(R.id.songTitle);
             assertEquals(playlist.playlist_title[i], row.getText().toString());
         }
         assertEquals("Suroor De", playlist.playlist_title[0]);
